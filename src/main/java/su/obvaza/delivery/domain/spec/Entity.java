@@ -37,10 +37,12 @@ public abstract class Entity implements Serializable {
         if (this == o) {
             return true;
         }
-        if (o == null || getClass() != o.getClass()) {
+        // A subclass of an entity class is the provider's lazy proxy of it, whose id is read
+        // through getId.
+        if (o == null || !(getClass().isInstance(o) || o.getClass().isInstance(this))) {
             return false;
         }
-        return id != null && id.equals(((Entity) o).id);
+        return id != null && id.equals(((Entity) o).getId());
     }
 
     @Override
