@@ -39,7 +39,7 @@ public abstract class Entity implements Serializable {
         }
         // A subclass of an entity class is the provider's lazy proxy of it, whose id is read
         // through getId.
-        if (o == null || !(getClass().isInstance(o) || o.getClass().isInstance(this))) {
+        if (!getClass().isInstance(o)) {
             return false;
         }
         return id != null && id.equals(((Entity) o).getId());
