@@ -198,20 +198,27 @@ class PersistenceTest {
         variable.setComponentType(cardGroup);
         variable.setConditionTemplate(template);
         ConditionActualVariable value = new ConditionActualVariable();
+        value.setValue("Gold, Silver");
+        ConditionActualVariable threshold = new ConditionActualVariable();
+        threshold.setValue("100");
+        Condition condition = new Condition();
+        condition.setConditionTemplate(template);
+        condition.setExpression("card.group in (Gold, Silver)");
+        // The variables go into the set before they are filled in.
+        condition.setConditionActualVariables(new HashSet<>(List.of(value, threshold)));
         value.setConditionTemplateVariable(variable);
         value.setDeliverySimpleCardGroups(List.of(named(new DeliverySimpleCardGroup(), "Gold"),
                 named(new DeliverySimpleCardGroup(), "Silver")));
         value.setDeliveryOrganizations(List.of(named(new DeliveryOrganization(), "Obvaza")));
-        Condition condition = new Condition();
-        condition.setConditionTemplate(template);
-        condition.setExpression("card.group in (Gold, Silver)");
-        condition.setConditionActualVariables(Set.of(value));
+        assertTrue(condition.getConditionActualVariables().contains(value));
         save(cardGroup, type, template, variable, condition);
 
         Condition stored = reader.find(Condition.class, condition.getId());
         assertEquals(DeliveryTypeEnum.INFORMATION_DELIVERY_TYPE, stored.getConditionTemplate().getDeliveryType().getType());
         assertEquals("groups", stored.getConditionTemplate().getConditionTemplateVariables().get(0).getVariableName());
-        ConditionActualVariable storedValue = stored.getConditionActualVariables().iterator().next();
+        assertEquals(Set.of("Gold, Silver", "100"), map(stored.getConditionActualVariables(), ActualVariable::getValue));
+        ConditionActualVariable storedValue = stored.getConditionActualVariables().stream()
+                .filter(v -> v.getConditionTemplateVariable() != null).findFirst().orElseThrow();
         assertEquals("groups", storedValue.getConditionTemplateVariable().getVariableName());
         assertEquals(Set.of("Gold", "Silver"), map(storedValue.getDeliverySimpleCardGroups(), Entity::getName));
         assertEquals(Set.of("Obvaza"), map(storedValue.getDeliveryOrganizations(), Entity::getName));

@@ -15,11 +15,12 @@ import su.obvaza.delivery.domain.persistence.deliveryservice.DeliverySimpleCardG
 import su.obvaza.delivery.domain.persistence.variable.ActualVariable;
 
 /**
- * Equality and hashCode come from Lombok over this class's fields only, with callSuper false, so
- * the inherited id is ignored and two unsaved instances with equal fields compare equal.
+ * Equality and hashCode are the inherited Entity's, by id, with none of this class's fields, so a
+ * variable keeps its place in its Condition's set while its values change, and two unsaved
+ * instances never compare equal.
  */
 @Entity
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true, onlyExplicitlyIncluded = true)
 public class ConditionActualVariable extends ActualVariable {
 
     /**
