@@ -9,18 +9,16 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 
-import lombok.EqualsAndHashCode;
 import su.obvaza.delivery.domain.persistence.deliveryservice.DeliveryOrganization;
 import su.obvaza.delivery.domain.persistence.deliveryservice.DeliverySimpleCardGroup;
 import su.obvaza.delivery.domain.persistence.variable.ActualVariable;
 
 /**
- * Equality and hashCode are the inherited Entity's, by id, with none of this class's fields, so a
+ * Equality and hashCode are inherited from Entity, by id, with none of this class's fields, so a
  * variable keeps its place in its Condition's set while its values change, and two unsaved
  * instances never compare equal.
  */
 @Entity
-@EqualsAndHashCode(callSuper = true, onlyExplicitlyIncluded = true)
 public class ConditionActualVariable extends ActualVariable {
 
     /**
